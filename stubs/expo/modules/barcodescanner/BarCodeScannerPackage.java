@@ -1,0 +1,5 @@
+// Stand-in for npm module expo-barcode-scanner.
+package expo.modules.barcodescanner;
+
+public class BarCodeScannerPackage extends org.unimodules.core.BasePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for npm module expo-device.
+package expo.modules.device;
+
+public class DevicePackage extends org.unimodules.core.BasePackage {
+}
